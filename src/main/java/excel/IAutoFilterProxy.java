@@ -79,7 +79,7 @@ public class IAutoFilterProxy extends Dispatch implements IAutoFilter, Serializa
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
         Variant _args[] = {};
 
-        long dispid = super.getDispatchIdOfName(name);
+        int dispid = super.getDispatchIdOfName(name);
 
         Variant v = super.invoke(name, dispid, 2, _args);
 
@@ -91,7 +91,7 @@ public class IAutoFilterProxy extends Dispatch implements IAutoFilter, Serializa
         // any other value is sent as type 12.
         Variant _args[] = { value == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, value) };
 
-        long dispid = super.getDispatchIdOfName(name);
+        int dispid = super.getDispatchIdOfName(name);
 
         Variant v = super.invoke(name, dispid, 2, _args);
 
@@ -109,7 +109,7 @@ public class IAutoFilterProxy extends Dispatch implements IAutoFilter, Serializa
         }
 
         try {
-            long dispid = super.getDispatchIdOfName(name);
+            int dispid = super.getDispatchIdOfName(name);
             // Flag 1 here versus 2 in getPropertyByName is what separates method calls from
             // property reads.
             Variant v = super.invoke(name, dispid, 1, _args);

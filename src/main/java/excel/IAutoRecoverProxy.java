@@ -72,7 +72,7 @@ public class IAutoRecoverProxy extends Dispatch implements IAutoRecover, Seriali
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
         Variant _args[] = {};
 
-        long dispid = super.getDispatchIdOfName(name);
+        int dispid = super.getDispatchIdOfName(name);
 
         Variant v = super.invoke(name, dispid, 2, _args);
 
@@ -84,7 +84,7 @@ public class IAutoRecoverProxy extends Dispatch implements IAutoRecover, Seriali
         // under the name rhs.
         Variant _args[] = { value == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, value) };
 
-        long dispid = super.getDispatchIdOfName(name);
+        int dispid = super.getDispatchIdOfName(name);
 
         Variant v = super.invoke(name, dispid, 2, _args);
 
@@ -102,7 +102,7 @@ public class IAutoRecoverProxy extends Dispatch implements IAutoRecover, Seriali
         }
 
         try {
-            long dispid = super.getDispatchIdOfName(name);
+            int dispid = super.getDispatchIdOfName(name);
             Variant v = super.invoke(name, dispid, 1, _args);
             return v.getVARIANT();
         } catch (NoSuchFieldException e) {

@@ -71,7 +71,7 @@ public class IAxesProxy extends Dispatch implements IAxes, Serializable {
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
         Variant _args[] = {};
 
-        long dispid = super.getDispatchIdOfName(name);
+        int dispid = super.getDispatchIdOfName(name);
 
         Variant v = super.invoke(name, dispid, 2, _args);
 
@@ -82,7 +82,7 @@ public class IAxesProxy extends Dispatch implements IAxes, Serializable {
         // Null becomes the fixed type-10 variant; anything else is wrapped as type 12.
         Variant _args[] = { value == null ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, value) };
 
-        long dispid = super.getDispatchIdOfName(name);
+        int dispid = super.getDispatchIdOfName(name);
 
         Variant v = super.invoke(name, dispid, 2, _args);
 
@@ -98,7 +98,7 @@ public class IAxesProxy extends Dispatch implements IAxes, Serializable {
         }
 
         try {
-            long dispid = super.getDispatchIdOfName(name);
+            int dispid = super.getDispatchIdOfName(name);
             Variant v = super.invoke(name, dispid, 1, _args);
             return v.getVARIANT();
         } catch (NoSuchFieldException e) {

@@ -81,7 +81,7 @@ public class ILineProxy extends Dispatch implements ILine, Serializable {
      */
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
         Variant variants[] = new Variant[0];
-        long dispatchId = super.getDispatchIdOfName(name);
+        int dispatchId = super.getDispatchIdOfName(name);
         return invoke(name, dispatchId, 2L, variants).getVARIANT();
     }
 
@@ -98,7 +98,7 @@ public class ILineProxy extends Dispatch implements ILine, Serializable {
                 new Variant("rhs", 12, value)
             });
         }
-        long dispatchId = super.getDispatchIdOfName(name);
+        int dispatchId = super.getDispatchIdOfName(name);
         // Passes the same 2L as the no-argument read, with the value as the only argument.
         return invoke(name, dispatchId, 2L, variants).getVARIANT();
     }
@@ -119,7 +119,7 @@ public class ILineProxy extends Dispatch implements ILine, Serializable {
         // Lookup and invoke share one try block, so a NoSuchFieldException from either is reported
         // as NoSuchMethodException. The caught exception is not attached as the cause.
         try {
-            long dispatchId = super.getDispatchIdOfName(name);
+            int dispatchId = super.getDispatchIdOfName(name);
             // 1L here differs from the 2L passed by getPropertyByName.
             return invoke(name, dispatchId, 1L, variants).getVARIANT();
         } catch (NoSuchFieldException e) {

@@ -63,7 +63,7 @@ public class ILinearGradientProxy extends Dispatch implements ILinearGradient, S
 
     public Object getPropertyByName(String name) throws NoSuchFieldException, IOException, AutomationException {
         Variant variants[] = new Variant[0];
-        long dispatchId = super.getDispatchIdOfName(name);
+        int dispatchId = super.getDispatchIdOfName(name);
         return invoke(name, dispatchId, 2L, variants).getVARIANT();
     }
 
@@ -80,7 +80,7 @@ public class ILinearGradientProxy extends Dispatch implements ILinearGradient, S
                 new Variant("rhs", 12, value)
             });
         }
-        long dispatchId = super.getDispatchIdOfName(name);
+        int dispatchId = super.getDispatchIdOfName(name);
         return invoke(name, dispatchId, 2L, variants).getVARIANT();
     }
 
@@ -98,7 +98,7 @@ public class ILinearGradientProxy extends Dispatch implements ILinearGradient, S
         // A NoSuchFieldException from either the lookup or the call is rethrown as
         // NoSuchMethodException, without a cause.
         try {
-            long dispatchId = super.getDispatchIdOfName(name);
+            int dispatchId = super.getDispatchIdOfName(name);
             return invoke(name, dispatchId, 1L, variants).getVARIANT();
         } catch (NoSuchFieldException e) {
             throw new NoSuchMethodException("There is no method called " + name);

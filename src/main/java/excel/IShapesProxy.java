@@ -31,7 +31,7 @@ public class IShapesProxy extends Dispatch implements IShapes, Serializable {
         // removing or reordering an entry shifts every later slot. Each Class[] lists the Java
         // argument types. Each Param[] has one entry per argument plus a trailing "rHS" entry for
         // the result, so the two must stay in step with the method signatures.
-        InterfaceDesc.add("0002443a-0001-0000-c000-000000000046", IShapesProxy.class, (Class) null, 7, new MemberDesc[] { 
+        InterfaceDesc.add("0002443a-0001-0000-c000-000000000046", IShapesProxy.class, (String) null, 7, new MemberDesc[] { 
                 new MemberDesc("getApplication", new Class[] { }, new Param[] { new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", excel.Application.class)}) , 
                 new MemberDesc("getCreator", new Class[] { }, new Param[] { new Param("rHS", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null)}) , 
                 new MemberDesc("getParent", new Class[] { }, new Param[] { new Param("rHS", 9, 20, 8, null, null)}) , 

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The Action type that members of other proxies return; callers use no member of it.
+ */
+public interface Action extends java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Actions objects: the members of IActions.
+ */
+public interface Actions extends IActions {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * AddIn objects: the members of IAddIn.
+ */
+public interface AddIn extends IAddIn {
+}

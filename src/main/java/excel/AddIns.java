@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * AddIns objects: the members of IAddIns.
+ */
+public interface AddIns extends IAddIns {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * AllowEditRanges objects: the members of IAllowEditRanges.
+ */
+public interface AllowEditRanges extends IAllowEditRanges {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * AutoFilter objects: the members of IAutoFilter.
+ */
+public interface AutoFilter extends IAutoFilter {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * AutoRecover objects: the members of IAutoRecover.
+ */
+public interface AutoRecover extends IAutoRecover {
+}

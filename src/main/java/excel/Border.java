@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Border objects: the members of IBorder.
+ */
+public interface Border extends IBorder {
+}

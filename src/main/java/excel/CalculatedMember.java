@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * CalculatedMember objects: the members of ICalculatedMember.
+ */
+public interface CalculatedMember extends ICalculatedMember {
+}

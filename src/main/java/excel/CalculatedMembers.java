@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * CalculatedMembers objects: the members of ICalculatedMembers.
+ */
+public interface CalculatedMembers extends ICalculatedMembers {
+}

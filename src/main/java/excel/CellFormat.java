@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * CellFormat objects: the members of ICellFormat.
+ */
+public interface CellFormat extends ICellFormat {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Characters objects: the members of ICharacters.
+ */
+public interface Characters extends ICharacters {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * ChartFormat objects: the members of IChartFormat.
+ */
+public interface ChartFormat extends IChartFormat {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * ColorScaleCriteria objects: the members of IColorScaleCriteria.
+ */
+public interface ColorScaleCriteria extends IColorScaleCriteria {
+}

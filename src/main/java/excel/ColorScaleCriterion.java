@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * ColorScaleCriterion objects: the members of IColorScaleCriterion.
+ */
+public interface ColorScaleCriterion extends IColorScaleCriterion {
+}

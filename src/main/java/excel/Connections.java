@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Connections objects: the members of IConnections.
+ */
+public interface Connections extends IConnections {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Corners objects: the members of ICorners.
+ */
+public interface Corners extends ICorners {
+}

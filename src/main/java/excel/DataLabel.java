@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The DataLabel type that members of other proxies return; callers use no member of it.
+ */
+public interface DataLabel extends java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Dialog objects: the members of IDialog.
+ */
+public interface Dialog extends IDialog {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The DialogFrame type that members of other proxies return; callers use no member of it.
+ */
+public interface DialogFrame extends java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * DialogSheet objects: the members of IDialogSheet.
+ */
+public interface DialogSheet extends IDialogSheet {
+}

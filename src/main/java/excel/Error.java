@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Error objects: the members of IError.
+ */
+public interface Error extends IError {
+}

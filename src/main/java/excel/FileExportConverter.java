@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * FileExportConverter objects: the members of IFileExportConverter.
+ */
+public interface FileExportConverter extends IFileExportConverter {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * FileExportConverters objects: the members of IFileExportConverters.
+ */
+public interface FileExportConverters extends IFileExportConverters {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Font objects: the members of IFont.
+ */
+public interface Font extends IFont {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * FormatColor objects: the members of IFormatColor.
+ */
+public interface FormatColor extends IFormatColor {
+}

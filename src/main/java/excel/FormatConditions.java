@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * FormatConditions objects: the members of IFormatConditions.
+ */
+public interface FormatConditions extends IFormatConditions {
+}

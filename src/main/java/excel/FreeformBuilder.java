@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * FreeformBuilder objects: the members of IFreeformBuilder.
+ */
+public interface FreeformBuilder extends IFreeformBuilder {
+}

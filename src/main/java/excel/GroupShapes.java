@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * GroupShapes objects: the members of IGroupShapes.
+ */
+public interface GroupShapes extends IGroupShapes {
+}

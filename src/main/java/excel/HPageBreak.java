@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * HPageBreak objects: the members of IHPageBreak.
+ */
+public interface HPageBreak extends IHPageBreak {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Hyperlink objects: the members of IHyperlink.
+ */
+public interface Hyperlink extends IHyperlink {
+}

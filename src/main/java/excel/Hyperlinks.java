@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Hyperlinks objects: the members of IHyperlinks.
+ */
+public interface Hyperlinks extends IHyperlinks {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * IconSet objects: the members of IIconSet.
+ */
+public interface IconSet extends IIconSet {
+}

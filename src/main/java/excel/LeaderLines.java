@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * LeaderLines objects: the members of ILeaderLines.
+ */
+public interface LeaderLines extends ILeaderLines {
+}

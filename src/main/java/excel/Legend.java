@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Legend objects: the members of ILegend.
+ */
+public interface Legend extends ILegend {
+}

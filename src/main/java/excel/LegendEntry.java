@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * LegendEntry objects: the members of ILegendEntry.
+ */
+public interface LegendEntry extends ILegendEntry {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * ListColumn objects: the members of IListColumn.
+ */
+public interface ListColumn extends IListColumn {
+}

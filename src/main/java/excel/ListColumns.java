@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * ListColumns objects: the members of IListColumns.
+ */
+public interface ListColumns extends IListColumns {
+}

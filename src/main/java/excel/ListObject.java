@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * ListObject objects: the members of IListObject.
+ */
+public interface ListObject extends IListObject {
+}

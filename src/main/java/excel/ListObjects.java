@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * ListObjects objects: the members of IListObjects.
+ */
+public interface ListObjects extends IListObjects {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * ListRow objects: the members of IListRow, with its dispatch ids.
+ */
+public interface ListRow extends IListRow {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Menu objects: the members of IMenu.
+ */
+public interface Menu extends IMenu {
+}

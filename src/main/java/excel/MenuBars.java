@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * MenuBars objects: the members of IMenuBars.
+ */
+public interface MenuBars extends IMenuBars {
+}

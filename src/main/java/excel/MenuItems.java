@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * MenuItems objects: the members of IMenuItems.
+ */
+public interface MenuItems extends IMenuItems {
+}

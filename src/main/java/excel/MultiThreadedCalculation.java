@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * MultiThreadedCalculation objects: the members of IMultiThreadedCalculation.
+ */
+public interface MultiThreadedCalculation extends IMultiThreadedCalculation {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Names objects: the members of INames.
+ */
+public interface Names extends INames {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The ODBCErrors type that members of other proxies return; callers use no member of it.
+ */
+public interface ODBCErrors extends java.io.Serializable {
+}

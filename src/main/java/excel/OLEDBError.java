@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * OLEDBError objects: the members of IOLEDBError.
+ */
+public interface OLEDBError extends IOLEDBError {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * OLEDBErrors objects: the members of IOLEDBErrors.
+ */
+public interface OLEDBErrors extends IOLEDBErrors {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * OLEFormat objects: the members of IOLEFormat.
+ */
+public interface OLEFormat extends IOLEFormat {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The Pane type that members of other proxies return; callers use no member of it.
+ */
+public interface Pane extends java.io.Serializable {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Phonetics objects: the members of IPhonetics.
+ */
+public interface Phonetics extends IPhonetics {
+}

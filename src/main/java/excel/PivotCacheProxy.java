@@ -1,0 +1,13 @@
+package excel;
+
+import com.linar.jintegra.Dispatch;
+
+/**
+ * Proxy for PivotCache objects that members of other proxies return. It wraps the returned object; no
+ * typed member of its own is called.
+ */
+public class PivotCacheProxy extends Dispatch implements PivotCache, java.io.Serializable {
+    public PivotCacheProxy(Object obj) throws java.io.IOException {
+        super(obj, "00020400-0000-0000-C000-000000000046");
+    }
+}

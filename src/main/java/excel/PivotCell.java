@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * PivotCell objects: the members of IPivotCell.
+ */
+public interface PivotCell extends IPivotCell {
+}

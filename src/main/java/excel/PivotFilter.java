@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * PivotFilter objects: the members of IPivotFilter.
+ */
+public interface PivotFilter extends IPivotFilter {
+}

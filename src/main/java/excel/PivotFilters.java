@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * PivotFilters objects: the members of IPivotFilters.
+ */
+public interface PivotFilters extends IPivotFilters {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * PivotItem objects: the members of IPivotItem.
+ */
+public interface PivotItem extends IPivotItem {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * PivotLayout objects: the members of IPivotLayout.
+ */
+public interface PivotLayout extends IPivotLayout {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * PivotLineCells objects: the members of IPivotLineCells.
+ */
+public interface PivotLineCells extends IPivotLineCells {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * PivotTable objects: the members of IPivotTable.
+ */
+public interface PivotTable extends IPivotTable {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Point objects: the members of IPoint.
+ */
+public interface Point extends IPoint {
+}

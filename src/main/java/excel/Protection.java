@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Protection objects: the members of IProtection.
+ */
+public interface Protection extends IProtection {
+}

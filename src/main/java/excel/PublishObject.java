@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The PublishObject type that members of other proxies return; callers use no member of it.
+ */
+public interface PublishObject extends java.io.Serializable {
+}

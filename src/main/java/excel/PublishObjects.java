@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * PublishObjects objects: the members of IPublishObjects.
+ */
+public interface PublishObjects extends IPublishObjects {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * QueryTables objects: the members of IQueryTables.
+ */
+public interface QueryTables extends IQueryTables {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * RTD objects: the members of IRTD.
+ */
+public interface RTD extends IRTD {
+}

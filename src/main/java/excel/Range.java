@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Range objects: the members of IRange.
+ */
+public interface Range extends IRange {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Scenario objects: the members of IScenario.
+ */
+public interface Scenario extends IScenario {
+}

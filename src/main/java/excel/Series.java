@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Series objects: the members of ISeries.
+ */
+public interface Series extends ISeries {
+}

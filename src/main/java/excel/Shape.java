@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Shape objects: the members of IShape.
+ */
+public interface Shape extends IShape {
+}

@@ -1,0 +1,13 @@
+package excel;
+
+import com.linar.jintegra.Dispatch;
+
+/**
+ * Proxy for ShapeNodes objects that members of other proxies return. It wraps the returned object; no
+ * typed member of its own is called.
+ */
+public class ShapeNodesProxy extends Dispatch implements ShapeNodes, java.io.Serializable {
+    public ShapeNodesProxy(Object obj) throws java.io.IOException {
+        super(obj, "00020400-0000-0000-C000-000000000046");
+    }
+}

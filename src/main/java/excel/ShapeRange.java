@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * ShapeRange objects: the members of IShapeRange.
+ */
+public interface ShapeRange extends IShapeRange {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Shapes objects: the members of IShapes.
+ */
+public interface Shapes extends IShapes {
+}

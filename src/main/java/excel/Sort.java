@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Sort objects: the members of ISort.
+ */
+public interface Sort extends ISort {
+}

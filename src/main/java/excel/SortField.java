@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * SortField objects: the members of ISortField.
+ */
+public interface SortField extends ISortField {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * SortFields objects: the members of ISortFields.
+ */
+public interface SortFields extends ISortFields {
+}

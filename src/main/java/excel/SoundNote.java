@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * SoundNote objects: the members of ISoundNote.
+ */
+public interface SoundNote extends ISoundNote {
+}

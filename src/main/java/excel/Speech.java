@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The Speech type that members of other proxies return; callers use no member of it.
+ */
+public interface Speech extends java.io.Serializable {
+}

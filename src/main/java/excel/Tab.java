@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Tab objects: the members of ITab.
+ */
+public interface Tab extends ITab {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The ThreeDFormat type that members of other proxies return; callers use no member of it.
+ */
+public interface ThreeDFormat extends java.io.Serializable {
+}

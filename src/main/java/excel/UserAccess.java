@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * UserAccess objects: the members of IUserAccess.
+ */
+public interface UserAccess extends IUserAccess {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * UserAccessList objects: the members of IUserAccessList.
+ */
+public interface UserAccessList extends IUserAccessList {
+}

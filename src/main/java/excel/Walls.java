@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Walls objects: the members of IWalls.
+ */
+public interface Walls extends IWalls {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Watch objects: the members of IWatch.
+ */
+public interface Watch extends IWatch {
+}

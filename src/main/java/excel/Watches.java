@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Watches objects: the members of IWatches.
+ */
+public interface Watches extends IWatches {
+}

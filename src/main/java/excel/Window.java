@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * Window objects: the members of IWindow.
+ */
+public interface Window extends IWindow {
+}

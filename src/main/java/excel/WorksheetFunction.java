@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * WorksheetFunction objects: the members of IWorksheetFunction.
+ */
+public interface WorksheetFunction extends IWorksheetFunction {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * XmlMaps objects: the members of IXmlMaps, with its dispatch ids.
+ */
+public interface XmlMaps extends IXmlMaps {
+}

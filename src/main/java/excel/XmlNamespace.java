@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * XmlNamespace objects: the members of IXmlNamespace, with its dispatch ids.
+ */
+public interface XmlNamespace extends IXmlNamespace {
+}

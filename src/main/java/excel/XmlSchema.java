@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * XmlSchema objects: the members of IXmlSchema, with its dispatch ids.
+ */
+public interface XmlSchema extends IXmlSchema {
+}

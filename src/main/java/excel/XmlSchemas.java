@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * XmlSchemas objects: the members of IXmlSchemas, with its dispatch ids.
+ */
+public interface XmlSchemas extends IXmlSchemas {
+}

@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The _Application interface that _ApplicationProxy implements.
+ */
+public interface _Application extends java.io.Serializable {
+}

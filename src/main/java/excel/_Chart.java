@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The _Chart interface that _ChartProxy implements.
+ */
+public interface _Chart extends java.io.Serializable {
+}

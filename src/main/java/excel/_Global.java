@@ -1,0 +1,7 @@
+package excel;
+
+/**
+ * The _Global interface that _GlobalProxy implements.
+ */
+public interface _Global extends java.io.Serializable {
+}
