@@ -788,8 +788,9 @@ public class IWorksheetFunctionProxy extends Dispatch
 	 */
 	public IWorksheetFunctionProxy(String progID, String host,  AuthInfo authinfo) throws UnknownHostException, IOException
 	{
-		// This IID string must stay identical to the one registered in the static block. Both public constructors bind
-		// the same interface, while the protected constructors let a subclass pass its own IID.
+		// This IID string must stay identical to the one registered in the static block. Both
+		// public constructors bind the same interface, while the protected constructors let a
+		// subclass pass its own IID.
 		super(progID, "00020845-0001-0000-c000-000000000046", host,authinfo);
 
 	}
