@@ -10,7 +10,6 @@ public class Variant implements java.io.Serializable {
     /** DISP_E_PARAMNOTFOUND: the error value that marks an omitted optional argument. */
     static final long PARAM_NOT_FOUND = 0x80020004L;
 
-    final String name;
     final int type;
     final Object value;
 
@@ -20,7 +19,6 @@ public class Variant implements java.io.Serializable {
     }
 
     public Variant(String name, int type, Object value) {
-        this.name = name;
         this.type = type;
         this.value = value;
     }
