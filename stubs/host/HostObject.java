@@ -1,7 +1,7 @@
 // Stand-in for the spreadsheet application, a whole host program that is not rebuilt here: a plain
 // in-process host that serves the application's progId. Its objects are property bags and
-// collections; every other call is recorded and answers nothing, or a new object. No formulas,
-// files or rendering.
+// collections; every other call is recorded and answers nothing, or an object (the same one for the
+// same member and arguments). No formulas, files or rendering.
 package host;
 
 import com.linar.jintegra.AutomationException;
@@ -74,7 +74,7 @@ public class HostObject {
      * value index it); add-style members create an item; getItem, get_Default and item take a 1-based
      * index or a name; getCount counts the items and get_NewEnum (or _NewEnum) lists them. Any other
      * member is recorded. Where the caller wants an object and there is none, a new one answers; an
-     * unset property gives the same one each time.
+     * unset property, or another member called with the same arguments, gives the same one each time.
      */
     public synchronized Object call(String member, Object[] args, boolean object) throws AutomationException {
         if (member.equals("get_NewEnum") || member.equals("_NewEnum"))
@@ -104,7 +104,7 @@ public class HostObject {
             return properties.get(key);
         }
         calls.add(new Call(this, member, args));
-        return object ? new HostObject(this) : null;
+        return object ? properties.computeIfAbsent(key(member + "()", args), k -> new HostObject(this)) : null;
     }
 
     private static String key(String property, Object[] index) {

@@ -85,6 +85,7 @@ class ChartsPivotsShapesTest {
         assertEquals(Arrays.asList("Sales", HostObject.MISSING, HostObject.MISSING), last().args.subList(2, 5));
         table.setName("Sales");
         assertEquals(1, tables.getCount());
+        assertEquals(1, new IPivotTablesProxy(sheet.pivotTables(null)).getCount());
         assertEquals("Sales", tables.item(1).getName());
 
         Object region = table.pivotFields("Region");
