@@ -64,8 +64,7 @@ public class IWorksheetsProxy extends Dispatch
 	}
 
 	/**
-	 * Passes the IID second and prog third. The protected four-argument constructor passes prog
-	 * before iid to a different superclass constructor, so the two orders must not be swapped.
+	 * Passes the IID second and prog third, as the protected four-argument constructor does.
 	 */
 	public IWorksheetsProxy(String host, String prog, AuthInfo ai)
 		throws UnknownHostException, IOException
@@ -83,12 +82,12 @@ public class IWorksheetsProxy extends Dispatch
     }
 
 	/**
-	 * Lets a subclass supply its own IID. Note that prog comes before iid here.
+	 * Lets a subclass supply its own IID.
 	 */
-	protected IWorksheetsProxy(String host, String prog, String iid, AuthInfo ai)
+	protected IWorksheetsProxy(String host, String iid, String prog, AuthInfo ai)
 		throws IOException
 	{
-		super(host, prog, iid, ai);
+		super(host, iid, prog, ai);
 	}
 	public void addListener(String name,Object listener,Object source)
 	throws IOException

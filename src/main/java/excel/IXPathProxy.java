@@ -51,8 +51,7 @@ public class IXPathProxy extends Dispatch
 	public IXPathProxy(String host, String prog, AuthInfo ai)
 		throws UnknownHostException, IOException
 	{
-		// The IID comes second and prog third. The protected four-argument constructor takes prog
-		// before iid.
+		// The IID comes second and prog third, as in the protected four-argument constructor.
 		super(host, IXPath.IID, prog, ai);
 	}
 	public IXPathProxy() {
@@ -65,10 +64,10 @@ public class IXPathProxy extends Dispatch
         super(from, iid);
     }
 
-	protected IXPathProxy(String host, String prog, String iid, AuthInfo ai)
+	protected IXPathProxy(String host, String iid, String prog, AuthInfo ai)
 		throws IOException
 	{
-		super(host, prog, iid, ai);
+		super(host, iid, prog, ai);
 	}
 	public void addListener(String name,Object listener,Object source)
 	throws IOException
