@@ -192,12 +192,12 @@ public class IPivotLayoutProxy extends Dispatch implements IPivotLayout, Seriali
      }
      
      /**
-      * Here the subclass supplies the IID. The argument order passed to super is host, className,
-      * iid, whereas the public remote constructor passes host, iid, className.
+      * Here the subclass supplies the IID. The arguments are passed to super as host, iid,
+      * className, the same order the public remote constructor uses.
       */
-     protected IPivotLayoutProxy(String host, String className, String iid, AuthInfo authInfo)
+     protected IPivotLayoutProxy(String host, String iid, String className, AuthInfo authInfo)
                  throws IOException {
-         super(host, className, iid, authInfo);
+         super(host, iid, className, authInfo);
      }
   
     /** 

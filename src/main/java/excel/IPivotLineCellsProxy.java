@@ -120,12 +120,12 @@ public class IPivotLineCellsProxy extends Dispatch implements IPivotLineCells, S
      }
      
      /**
-      * The subclass supplies the IID. The super argument order differs from the public remote
+      * The subclass supplies the IID. The super argument order is that of the public remote
       * constructor, which passes iid before className.
       */
-     protected IPivotLineCellsProxy(String host, String className, String iid, AuthInfo authInfo)
+     protected IPivotLineCellsProxy(String host, String iid, String className, AuthInfo authInfo)
                  throws IOException {
-         super(host, className, iid, authInfo);
+         super(host, iid, className, authInfo);
      }
   
     /** 

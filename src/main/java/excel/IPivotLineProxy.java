@@ -107,11 +107,11 @@ public class IPivotLineProxy extends Dispatch implements IPivotLine, Serializabl
      }
      
      /**
-      * The subclass supplies the IID, and super receives host, className, iid in that order.
+      * The subclass supplies the IID, and super receives host, iid, className in that order.
       */
-     protected IPivotLineProxy(String host, String className, String iid, AuthInfo authInfo)
+     protected IPivotLineProxy(String host, String iid, String className, AuthInfo authInfo)
                  throws IOException {
-         super(host, className, iid, authInfo);
+         super(host, iid, className, authInfo);
      }
   
     /** 
