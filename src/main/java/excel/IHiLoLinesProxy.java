@@ -58,9 +58,9 @@ public class IHiLoLinesProxy extends Dispatch implements IHiLoLines, Serializabl
 	{
 		super(o,iid);
 	}
-	protected IHiLoLinesProxy(String s,String progid,String iid,AuthInfo auth) throws IOException
+	protected IHiLoLinesProxy(String server,String iid,String progid,AuthInfo auth) throws IOException
 	{
-		super(s,progid,iid,auth);
+		super(server,iid,progid,auth);
 	}
 	public void addListener(String method,Object listener,Object helper) throws IOException
 	{

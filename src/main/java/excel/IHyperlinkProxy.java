@@ -69,9 +69,9 @@ public class IHyperlinkProxy extends Dispatch implements IHyperlink, Serializabl
 	{
 		super(o,iid);
 	}
-	protected IHyperlinkProxy(String s,String progid,String iid,AuthInfo auth) throws IOException
+	protected IHyperlinkProxy(String server,String iid,String progid,AuthInfo auth) throws IOException
 	{
-		super(s,progid,iid,auth);
+		super(server,iid,progid,auth);
 	}
 	public void addListener(String method,Object listener,Object helper) throws IOException
 	{

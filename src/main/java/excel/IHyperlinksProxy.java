@@ -55,9 +55,9 @@ public class IHyperlinksProxy extends Dispatch implements IHyperlinks, Serializa
 	{
 		super(o,iid);
 	}
-	protected IHyperlinksProxy(String s,String progid,String iid,AuthInfo auth) throws IOException
+	protected IHyperlinksProxy(String server,String iid,String progid,AuthInfo auth) throws IOException
 	{
-		super(s,progid,iid,auth);
+		super(server,iid,progid,auth);
 	}
 	public void addListener(String method,Object listener,Object helper) throws IOException
 	{
