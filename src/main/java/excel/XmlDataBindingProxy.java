@@ -39,11 +39,11 @@ public class XmlDataBindingProxy extends Dispatch implements XmlDataBinding, Ser
          return "2.10";
     }
     
-    public XmlDataBindingProxy(String classId, String iid, AuthInfo billingAuth) throws UnknownHostException,IOException
+    public XmlDataBindingProxy(String classId, String progId, AuthInfo billingAuth) throws UnknownHostException,IOException
     {
         // The second argument is the same fixed identifier that every proxy here passes to
-        // Dispatch. Only classId and iid vary between callers.
-        super(classId,"00020400-0000-0000-C000-000000000046",iid,billingAuth);
+        // Dispatch. Only classId and progId vary between callers.
+        super(classId,"00020400-0000-0000-C000-000000000046",progId,billingAuth);
     }
     
     public XmlDataBindingProxy() 
@@ -60,9 +60,9 @@ public class XmlDataBindingProxy extends Dispatch implements XmlDataBinding, Ser
         super(inner,realIID);
     }
 
-    protected XmlDataBindingProxy(String classId, String pii, String iid, AuthInfo billingAuth) throws java.io.IOException 
+    protected XmlDataBindingProxy(String classId, String iid, String progId, AuthInfo billingAuth) throws java.io.IOException 
     {
-        super(classId,pii,iid,billingAuth);
+        super(classId,iid,progId,billingAuth);
     }
     
     /**

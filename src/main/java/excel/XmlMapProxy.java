@@ -40,9 +40,9 @@ public class XmlMapProxy extends Dispatch implements XmlMap, Serializable {
          return "2.10";
     }
     
-    public XmlMapProxy(String classId, String iid, AuthInfo billingAuth) throws UnknownHostException,IOException
+    public XmlMapProxy(String classId, String progId, AuthInfo billingAuth) throws UnknownHostException,IOException
     {
-        super(classId,"00020400-0000-0000-C000-000000000046",iid,billingAuth);
+        super(classId,"00020400-0000-0000-C000-000000000046",progId,billingAuth);
     }
     
     public XmlMapProxy() 
@@ -59,9 +59,9 @@ public class XmlMapProxy extends Dispatch implements XmlMap, Serializable {
         super(inner,realIID);
     }
 
-    protected XmlMapProxy(String classId, String pii, String iid, AuthInfo billingAuth) throws java.io.IOException 
+    protected XmlMapProxy(String classId, String iid, String progId, AuthInfo billingAuth) throws java.io.IOException 
     {
-        super(classId,pii,iid,billingAuth);
+        super(classId,iid,progId,billingAuth);
     }
     
     /**

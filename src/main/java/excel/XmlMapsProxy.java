@@ -38,9 +38,9 @@ public class XmlMapsProxy extends Dispatch implements XmlMaps, Serializable {
          return "2.10";
     }
     
-    public XmlMapsProxy(String classId, String iid, AuthInfo billingAuth) throws UnknownHostException,IOException
+    public XmlMapsProxy(String classId, String progId, AuthInfo billingAuth) throws UnknownHostException,IOException
     {
-        super(classId,"00020400-0000-0000-C000-000000000046",iid,billingAuth);
+        super(classId,"00020400-0000-0000-C000-000000000046",progId,billingAuth);
     }
     
     public XmlMapsProxy() 
@@ -57,9 +57,9 @@ public class XmlMapsProxy extends Dispatch implements XmlMaps, Serializable {
         super(inner,realIID);
     }
 
-    protected XmlMapsProxy(String classId, String pii, String iid, AuthInfo billingAuth) throws java.io.IOException 
+    protected XmlMapsProxy(String classId, String iid, String progId, AuthInfo billingAuth) throws java.io.IOException 
     {
-        super(classId,pii,iid,billingAuth);
+        super(classId,iid,progId,billingAuth);
     }
     
     /**
