@@ -62,8 +62,8 @@ public class IErrorProxy extends Dispatch implements IError, Serializable {
         super(otherside__, iidstr__);
     }
 
-    protected IErrorProxy(String host__, String clsoriid__, String iid__, AuthInfo authInfo__) throws IOException {
-        super(host__, clsoriid__, iid__, authInfo__);
+    protected IErrorProxy(String host__, String iid__, String clsoriid__, AuthInfo authInfo__) throws IOException {
+        super(host__, iid__, clsoriid__, authInfo__);
     }
 
     public Object getPropertyByName(String name__) throws NoSuchFieldException, IOException, AutomationException {

@@ -58,8 +58,8 @@ public class IErrorsProxy extends Dispatch implements IErrors, Serializable {
         super(otherside__, iidstr__);
     }
 
-    protected IErrorsProxy(String host__, String clsoriid__, String iid__, AuthInfo authInfo__) throws IOException {
-        super(host__, clsoriid__, iid__, authInfo__);
+    protected IErrorsProxy(String host__, String iid__, String clsoriid__, AuthInfo authInfo__) throws IOException {
+        super(host__, iid__, clsoriid__, authInfo__);
     }
 
     public Object getPropertyByName(String name__) throws NoSuchFieldException, IOException, AutomationException {

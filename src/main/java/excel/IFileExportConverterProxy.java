@@ -75,10 +75,10 @@ public class IFileExportConverterProxy extends Dispatch
         super(otherside__, iidstr__);
     }
 
-    protected IFileExportConverterProxy(String host__, String clsoriid__, String iid__, AuthInfo authInfo__)
+    protected IFileExportConverterProxy(String host__, String iid__, String clsoriid__, AuthInfo authInfo__)
             throws IOException
     {
-        super(host__, clsoriid__, iid__, authInfo__);
+        super(host__, iid__, clsoriid__, authInfo__);
     }
 
     public Object getPropertyByName(String name__)

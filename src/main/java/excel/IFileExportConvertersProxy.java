@@ -72,10 +72,10 @@ public class IFileExportConvertersProxy extends Dispatch
         super(otherside__, iidstr__);
     }
 
-    protected IFileExportConvertersProxy(String host__, String clsoriid__, String iid__, AuthInfo authInfo__)
+    protected IFileExportConvertersProxy(String host__, String iid__, String clsoriid__, AuthInfo authInfo__)
             throws IOException
     {
-        super(host__, clsoriid__, iid__, authInfo__);
+        super(host__, iid__, clsoriid__, authInfo__);
     }
 
     public Object getPropertyByName(String name__)
