@@ -37,8 +37,8 @@ public class IAutoFilterProxy extends Dispatch implements IAutoFilter, Serializa
         return "2.10";
     }
 
-    public IAutoFilterProxy(String targetToMake, String iid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(targetToMake, "00024432-0001-0000-c000-000000000046", iid, authInfo);
+    public IAutoFilterProxy(String targetToMake, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(targetToMake, "00024432-0001-0000-c000-000000000046", clsid, authInfo);
     }
 
     public IAutoFilterProxy() {
@@ -48,12 +48,12 @@ public class IAutoFilterProxy extends Dispatch implements IAutoFilter, Serializa
         super(targetObject, "00024432-0001-0000-c000-000000000046");
     }
 
-    protected IAutoFilterProxy(Object var_target, String clsid) throws IOException {
-        super(var_target, clsid);
+    protected IAutoFilterProxy(Object var_target, String iid) throws IOException {
+        super(var_target, iid);
     }
 
-    protected IAutoFilterProxy(String targetToMake, String clsid, String iid, AuthInfo authInfo) throws IOException {
-        super(targetToMake, clsid, iid, authInfo);
+    protected IAutoFilterProxy(String targetToMake, String iid, String clsid, AuthInfo authInfo) throws IOException {
+        super(targetToMake, iid, clsid, authInfo);
     }
 
     /**

@@ -35,8 +35,8 @@ public class IAutoRecoverProxy extends Dispatch implements IAutoRecover, Seriali
         return "2.10";
     }
 
-    public IAutoRecoverProxy(String targetToMake, String iid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(targetToMake, "0002445a-0001-0000-c000-000000000046", iid, authInfo);
+    public IAutoRecoverProxy(String targetToMake, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(targetToMake, "0002445a-0001-0000-c000-000000000046", clsid, authInfo);
     }
 
     public IAutoRecoverProxy() {
@@ -46,12 +46,12 @@ public class IAutoRecoverProxy extends Dispatch implements IAutoRecover, Seriali
         super(targetObject, "0002445a-0001-0000-c000-000000000046");
     }
 
-    protected IAutoRecoverProxy(Object var_target, String clsid) throws IOException {
-        super(var_target, clsid);
+    protected IAutoRecoverProxy(Object var_target, String iid) throws IOException {
+        super(var_target, iid);
     }
 
-    protected IAutoRecoverProxy(String targetToMake, String clsid, String iid, AuthInfo authInfo) throws IOException {
-        super(targetToMake, clsid, iid, authInfo);
+    protected IAutoRecoverProxy(String targetToMake, String iid, String clsid, AuthInfo authInfo) throws IOException {
+        super(targetToMake, iid, clsid, authInfo);
     }
 
     /**

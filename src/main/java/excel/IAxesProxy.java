@@ -34,8 +34,8 @@ public class IAxesProxy extends Dispatch implements IAxes, Serializable {
         return "2.10";
     }
 
-    public IAxesProxy(String targetToMake, String iid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(targetToMake, "0002085b-0001-0000-c000-000000000046", iid, authInfo);
+    public IAxesProxy(String targetToMake, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(targetToMake, "0002085b-0001-0000-c000-000000000046", clsid, authInfo);
     }
 
     public IAxesProxy() {
@@ -45,12 +45,12 @@ public class IAxesProxy extends Dispatch implements IAxes, Serializable {
         super(targetObject, "0002085b-0001-0000-c000-000000000046");
     }
 
-    protected IAxesProxy(Object var_target, String clsid) throws IOException {
-        super(var_target, clsid);
+    protected IAxesProxy(Object var_target, String iid) throws IOException {
+        super(var_target, iid);
     }
 
-    protected IAxesProxy(String targetToMake, String clsid, String iid, AuthInfo authInfo) throws IOException {
-        super(targetToMake, clsid, iid, authInfo);
+    protected IAxesProxy(String targetToMake, String iid, String clsid, AuthInfo authInfo) throws IOException {
+        super(targetToMake, iid, clsid, authInfo);
     }
 
     /**
