@@ -1435,9 +1435,9 @@ public class IPivotTableProxy extends com.linar.jintegra.Dispatch implements exc
     * Host-based form of the protected constructor, with a caller-chosen id passed where the public
     * one uses the fixed id.
     */
-   protected IPivotTableProxy(java.lang.String host, java.lang.String progIdOrClsId, java.lang.String desiredClsId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+   protected IPivotTableProxy(java.lang.String host, java.lang.String desiredClsId, java.lang.String progIdOrClsId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, progIdOrClsId, desiredClsId, authInfo);
+      super(host, desiredClsId, progIdOrClsId, authInfo);
    }
    
    /**

@@ -2022,9 +2022,9 @@ public class _ApplicationProxy extends com.linar.jintegra.Dispatch implements _A
 	/**
 	 * Subclass form of the remote constructor, with a caller-chosen interface id.
 	 */
-	protected _ApplicationProxy(String machineName, String progId,
-			String sIID, AuthInfo authInfo2) throws java.io.IOException {
-		super(machineName, progId, sIID, authInfo2);
+	protected _ApplicationProxy(String machineName, String sIID,
+			String progId, AuthInfo authInfo2) throws java.io.IOException {
+		super(machineName, sIID, progId, authInfo2);
 
 	}
 
