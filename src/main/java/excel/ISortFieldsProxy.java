@@ -86,8 +86,8 @@ public class ISortFieldsProxy extends com.linar.jintegra.Dispatch implements ISo
       super(comObject, targetInterface);
    }
 
-   protected ISortFieldsProxy(java.lang.String iid, java.lang.String progid, java.lang.String remoteMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(iid, progid, remoteMachineName, authInfo);
+   protected ISortFieldsProxy(java.lang.String remoteMachineName, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(remoteMachineName, iid, progid, authInfo);
    }
 
    @Override

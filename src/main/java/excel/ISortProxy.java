@@ -113,8 +113,8 @@ public class ISortProxy extends com.linar.jintegra.Dispatch implements ISort, ja
    /**
     * This lets a subclass pass its own interface id instead of the one registered above.
     */
-   protected ISortProxy(java.lang.String iid, java.lang.String progid, java.lang.String remoteMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(iid, progid, remoteMachineName, authInfo);
+   protected ISortProxy(java.lang.String remoteMachineName, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(remoteMachineName, iid, progid, authInfo);
    }
 
    @Override

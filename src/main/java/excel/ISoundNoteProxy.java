@@ -70,8 +70,8 @@ public class ISoundNoteProxy extends com.linar.jintegra.Dispatch implements ISou
       super(comObject, targetInterface);
    }
 
-   protected ISoundNoteProxy(java.lang.String iid, java.lang.String progid, java.lang.String remoteMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(iid, progid, remoteMachineName, authInfo);
+   protected ISoundNoteProxy(java.lang.String remoteMachineName, java.lang.String iid, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(remoteMachineName, iid, progid, authInfo);
    }
 
    @Override
