@@ -50,10 +50,10 @@ public class TableStyleElementProxy extends com.linar.jintegra.Dispatch
 		super(comObject, target_iid);
 	}
 
-	protected TableStyleElementProxy(String objectName, String serverHost,
-			String target_iid, com.linar.jintegra.AuthInfo authInfo)
+	protected TableStyleElementProxy(String objectName, String target_iid,
+			String serverHost, com.linar.jintegra.AuthInfo authInfo)
 			throws java.io.IOException {
-		super(objectName, serverHost, target_iid, authInfo);
+		super(objectName, target_iid, serverHost, authInfo);
 	}
 
 	public void addListener(String eventId, Object listener, Object eventData)

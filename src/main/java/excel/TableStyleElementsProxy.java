@@ -45,10 +45,10 @@ public class TableStyleElementsProxy extends com.linar.jintegra.Dispatch
 		super(comObject, target_iid);
 	}
 
-	protected TableStyleElementsProxy(String objectName, String serverHost,
-			String target_iid, com.linar.jintegra.AuthInfo authInfo)
+	protected TableStyleElementsProxy(String objectName, String target_iid,
+			String serverHost, com.linar.jintegra.AuthInfo authInfo)
 			throws java.io.IOException {
-		super(objectName, serverHost, target_iid, authInfo);
+		super(objectName, target_iid, serverHost, authInfo);
 	}
 
 	public void addListener(String eventId, Object listener, Object eventData)
