@@ -17,19 +17,19 @@ public class IListColumnProxy extends com.linar.jintegra.Dispatch implements ILi
    }
 
    /**
-    * Constructor which accepts host, domain, and authentication for creating a local or remote instance.
+    * Constructor which accepts host, progId, and authentication for creating a local or remote instance.
     * @param server the name of the server to which the object is created (or a blank string or null for a local object). A
     * typical value for this parameter is "http://host:port/servlet" for an outgoing DCOM interface on a remote host at the specified port and
     * the URL to reach it via a servlet.  To use an alias for the host, preface the server parameter with "alias:".
-    * @param domain the name of the domain or workgroup for validating the user
+    * @param progId the program id of the object to create
     * @param info the user name, password, or other authorization info for the server
     */
-   public IListColumnProxy( String server, String domain, com.linar.jintegra.AuthInfo info )
+   public IListColumnProxy( String server, String progId, com.linar.jintegra.AuthInfo info )
       throws java.net.UnknownHostException, java.io.IOException
    {
       // This constructor binds to IListColumn.IID, so the caller cannot pick another interface
       // here. Only the protected constructors take the iid as an argument.
-      super( server, IListColumn.IID, domain, info );
+      super( server, IListColumn.IID, progId, info );
    }
 
    /**

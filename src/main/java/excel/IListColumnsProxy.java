@@ -24,19 +24,19 @@ public class IListColumnsProxy extends com.linar.jintegra.Dispatch implements IL
    }
 
    /**
-    * Constructor which accepts host, domain, and authentication for creating a local or remote instance.
+    * Constructor which accepts host, progId, and authentication for creating a local or remote instance.
     * @param server the name of the server to which the object is created (or a blank string or null for a local object). A
     * typical value for this parameter is "http://host:port/servlet" for an outgoing DCOM interface on a remote host at the specified port and
     * the URL to reach it via a servlet.  To use an alias for the host, preface the server parameter with "alias:".
-    * @param domain the name of the domain or workgroup for validating the user
+    * @param progId the program id of the object to create
     * @param info the user name, password, or other authorization info for the server
     */
-   public IListColumnsProxy( String server, String domain, com.linar.jintegra.AuthInfo info )
+   public IListColumnsProxy( String server, String progId, com.linar.jintegra.AuthInfo info )
       throws java.net.UnknownHostException, java.io.IOException
    {
       // This constructor binds to IListColumns.IID; only the protected constructors accept another
       // iid.
-      super( server, IListColumns.IID, domain, info );
+      super( server, IListColumns.IID, progId, info );
    }
 
    /**
