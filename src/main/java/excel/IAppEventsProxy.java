@@ -259,10 +259,10 @@ public class IAppEventsProxy extends Dispatch implements IAppEvents, java.io.Ser
 	
 
 	
-	public IAppEventsProxy(String server, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IAppEventsProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Always binds to the fixed interface id registered above. Use the protected constructor
 		// to pass a different id.
-		super(server, "00024413-0001-0000-c000-000000000046", domain, authInfo);
+		super(server, "00024413-0001-0000-c000-000000000046", progId, authInfo);
 	}
 	
 	

@@ -133,11 +133,11 @@ public class IAxisTitleProxy extends com.linar.jintegra.Dispatch implements IAxi
 	//================================================================================
 	//Constructors
 	
-	public IAxisTitleProxy(String serverName, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException
+	public IAxisTitleProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException
 	{
-		// Binds to the named server with the interface GUID registered above. The domain and
+		// Binds to the named server with the interface GUID registered above. The progId and
 		// authInfo arguments are handed to the superclass unchanged.
-		super(serverName, "0002084a-0001-0000-c000-000000000046", domain, authInfo);
+		super(serverName, "0002084a-0001-0000-c000-000000000046", progId, authInfo);
 	}
 
 	public IAxisTitleProxy()

@@ -81,11 +81,11 @@ public class IBorderProxy extends com.linar.jintegra.Dispatch implements IBorder
 	//================================================================================
 	//Constructors
 	
-	public IBorderProxy(String serverName, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException
+	public IBorderProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException
 	{
-		// Binds to the named server with the interface GUID registered above. The domain and
+		// Binds to the named server with the interface GUID registered above. The progId and
 		// authInfo arguments go to the superclass unchanged.
-		super(serverName, "00020854-0001-0000-c000-000000000046", domain, authInfo);
+		super(serverName, "00020854-0001-0000-c000-000000000046", progId, authInfo);
 	}
 
 	public IBorderProxy()

@@ -54,14 +54,14 @@ public class ICornersProxy extends Dispatch implements ICorners, Serializable {
    *  Obtain a proxy object to a remote server.
    *
    * @param remoteMachineName Name of the remote machine to perform activation on.
-   * @param userAndDomain The user domain followed by a user name.
+   * @param progId The program id of the object to create.
    * @param info The authentication information.
    * @exception UnknownHostException The specified host is unknown.
    * @exception IOException Communications or protocol error.
    */
-  public ICornersProxy(String remoteMachineName, String userAndDomain, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
+  public ICornersProxy(String remoteMachineName, String progId, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
     // This IID must stay identical to the one registered in the static block above.
-    super(remoteMachineName, "000208c0-0001-0000-c000-000000000046", userAndDomain, info);
+    super(remoteMachineName, "000208c0-0001-0000-c000-000000000046", progId, info);
   }
 
   public ICornersProxy() {

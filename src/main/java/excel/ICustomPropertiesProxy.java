@@ -60,13 +60,13 @@ public class ICustomPropertiesProxy extends Dispatch implements ICustomPropertie
    *  Obtain a proxy object to a remote server.
    *
    * @param remoteMachineName Name of the remote machine to perform activation on.
-   * @param userAndDomain The user domain followed by a user name.
+   * @param progId The program id of the object to create.
    * @param info The authentication information.
    * @exception UnknownHostException The specified host is unknown.
    * @exception IOException Communications or protocol error.
    */
-  public ICustomPropertiesProxy(String remoteMachineName, String userAndDomain, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
-    super(remoteMachineName, "00024452-0001-0000-c000-000000000046", userAndDomain, info);
+  public ICustomPropertiesProxy(String remoteMachineName, String progId, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
+    super(remoteMachineName, "00024452-0001-0000-c000-000000000046", progId, info);
   }
 
   public ICustomPropertiesProxy() {

@@ -62,14 +62,14 @@ public class ICustomPropertyProxy extends Dispatch implements ICustomProperty, S
    *  Obtain a proxy object to a remote server.
    *
    * @param remoteMachineName Name of the remote machine to perform activation on.
-   * @param userAndDomain The user domain followed by a user name.
+   * @param progId The program id of the object to create.
    * @param info The authentication information.
    * @exception UnknownHostException The specified host is unknown.
    * @exception IOException Communications or protocol error.
    */
-  public ICustomPropertyProxy(String remoteMachineName, String userAndDomain, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
+  public ICustomPropertyProxy(String remoteMachineName, String progId, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
     // This IID must stay identical to the one registered in the static block above.
-    super(remoteMachineName, "00024453-0001-0000-c000-000000000046", userAndDomain, info);
+    super(remoteMachineName, "00024453-0001-0000-c000-000000000046", progId, info);
   }
 
   public ICustomPropertyProxy() {

@@ -58,14 +58,14 @@ public class ICustomViewProxy extends Dispatch implements ICustomView, Serializa
    *  Obtain a proxy object to a remote server.
    *
    * @param remoteMachineName Name of the remote machine to perform activation on.
-   * @param userAndDomain The user domain followed by a user name.
+   * @param progId The program id of the object to create.
    * @param info The authentication information.
    * @exception UnknownHostException The specified host is unknown.
    * @exception IOException Communications or protocol error.
    */
-  public ICustomViewProxy(String remoteMachineName, String userAndDomain, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
+  public ICustomViewProxy(String remoteMachineName, String progId, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
     // This IID must stay identical to the one registered in the static block above.
-    super(remoteMachineName, "00024423-0001-0000-c000-000000000046", userAndDomain, info);
+    super(remoteMachineName, "00024423-0001-0000-c000-000000000046", progId, info);
   }
 
   public ICustomViewProxy() {

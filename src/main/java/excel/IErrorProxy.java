@@ -45,10 +45,10 @@ public class IErrorProxy extends Dispatch implements IError, Serializable {
         super.removeListener(eventName, handler);
     }
 
-    public IErrorProxy(String host__, String authDomain__, AuthInfo authInfo__) throws UnknownHostException, IOException {
+    public IErrorProxy(String host__, String progId, AuthInfo authInfo__) throws UnknownHostException, IOException {
         // This IID string must match the one registered in the static block and in the
         // single-object constructor.
-        super(host__, "0002445d-0001-0000-c000-000000000046", authDomain__, authInfo__);
+        super(host__, "0002445d-0001-0000-c000-000000000046", progId, authInfo__);
     }
 
     public IErrorProxy() {

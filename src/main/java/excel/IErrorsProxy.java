@@ -41,10 +41,10 @@ public class IErrorsProxy extends Dispatch implements IErrors, Serializable {
         super.removeListener(eventName, handler);
     }
 
-    public IErrorsProxy(String host__, String authDomain__, AuthInfo authInfo__) throws UnknownHostException, IOException {
+    public IErrorsProxy(String host__, String progId, AuthInfo authInfo__) throws UnknownHostException, IOException {
         // This IID string must match the one in the static block and in the single-object
         // constructor.
-        super(host__, "0002445c-0001-0000-c000-000000000046", authDomain__, authInfo__);
+        super(host__, "0002445c-0001-0000-c000-000000000046", progId, authInfo__);
     }
 
     public IErrorsProxy() {

@@ -52,11 +52,11 @@ public class IFileExportConverterProxy extends Dispatch
         super.removeListener(eventName, handler);
     }
 
-    public IFileExportConverterProxy(String host__, String authDomain__, AuthInfo authInfo__)
+    public IFileExportConverterProxy(String host__, String progId, AuthInfo authInfo__)
             throws UnknownHostException, IOException
     {
         // This IID must equal the registered one and the interface's IID constant.
-        super(host__, "000244b3-0001-0000-c000-000000000046", authDomain__, authInfo__);
+        super(host__, "000244b3-0001-0000-c000-000000000046", progId, authInfo__);
     }
 
     public IFileExportConverterProxy()

@@ -49,11 +49,11 @@ public class IFileExportConvertersProxy extends Dispatch
         super.removeListener(eventName, handler);
     }
 
-    public IFileExportConvertersProxy(String host__, String authDomain__, AuthInfo authInfo__)
+    public IFileExportConvertersProxy(String host__, String progId, AuthInfo authInfo__)
             throws UnknownHostException, IOException
     {
         // This IID must stay equal to the registered string and to IFileExportConverters.IID.
-        super(host__, "000244b4-0001-0000-c000-000000000046", authDomain__, authInfo__);
+        super(host__, "000244b4-0001-0000-c000-000000000046", progId, authInfo__);
     }
 
     public IFileExportConvertersProxy()

@@ -125,9 +125,9 @@ public class IGroupShapesProxy extends Dispatch implements IGroupShapes,Serializ
 	{
 		super(server, progid, domain, authInfo);
 	}
-	public IGroupShapesProxy(String server, String domain, AuthInfo authInfo) throws IOException, UnknownHostException
+	public IGroupShapesProxy(String server, String progId, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
-		super(server, "0002443c-0001-0000-c000-000000000046", domain, authInfo);
+		super(server, "0002443c-0001-0000-c000-000000000046", progId, authInfo);
 	}
 
 	// Utility methods that are not part of the original COM interface

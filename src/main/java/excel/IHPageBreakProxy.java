@@ -139,10 +139,10 @@ public class IHPageBreakProxy extends Dispatch implements IHPageBreak,Serializab
 	{
 		super(server, progid, domain, authInfo);
 	}
-	public IHPageBreakProxy(String server, String domain, AuthInfo authInfo) throws IOException, UnknownHostException
+	public IHPageBreakProxy(String server, String progId, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
 		// The IID is passed in the position where the protected constructor takes a progid.
-		super(server, "00024401-0001-0000-c000-000000000046", domain, authInfo);
+		super(server, "00024401-0001-0000-c000-000000000046", progId, authInfo);
 	}
 
 	// Utility methods that are not part of the original COM interface

@@ -124,9 +124,9 @@ public class IHPageBreaksProxy extends Dispatch implements IHPageBreaks,Serializ
 	{
 		super(server, progid, domain, authInfo);
 	}
-	public IHPageBreaksProxy(String server, String domain, AuthInfo authInfo) throws IOException, UnknownHostException
+	public IHPageBreaksProxy(String server, String progId, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
-		super(server, "00024404-0001-0000-c000-000000000046", domain, authInfo);
+		super(server, "00024404-0001-0000-c000-000000000046", progId, authInfo);
 	}
 
 	// Utility methods that are not part of the original COM interface

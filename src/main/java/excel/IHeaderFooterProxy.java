@@ -83,10 +83,10 @@ public class IHeaderFooterProxy extends Dispatch implements IHeaderFooter,Serial
 	{
 		super(server, progid, domain, authInfo);
 	}
-	public IHeaderFooterProxy(String server, String domain, AuthInfo authInfo) throws IOException, UnknownHostException
+	public IHeaderFooterProxy(String server, String progId, AuthInfo authInfo) throws IOException, UnknownHostException
 	{
 		// The IID is passed in the position where the protected constructor takes a progid.
-		super(server, "000244a1-0001-0000-c000-000000000046", domain, authInfo);
+		super(server, "000244a1-0001-0000-c000-000000000046", progId, authInfo);
 	}
 
 	// Utility methods that are not part of the original COM interface

@@ -140,9 +140,9 @@ public class IMailerProxy extends Dispatch implements IMailer, Serializable {
 	 * Binds by server name under this interface's IID. That IID must equal the one given to
 	 * InterfaceDesc.add.
 	 */
-	public IMailerProxy(String comServer, String domain,
+	public IMailerProxy(String comServer, String progId,
 			AuthInfo authentication) throws UnknownHostException, IOException {
-		super(comServer, "000208d1-0001-0000-c000-000000000046", domain,
+		super(comServer, "000208d1-0001-0000-c000-000000000046", progId,
 				authentication);
 	}
 

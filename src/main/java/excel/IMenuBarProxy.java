@@ -94,9 +94,9 @@ public class IMenuBarProxy extends Dispatch implements IMenuBar, Serializable {
 	/**
 	 * Uses the same IID as the descriptor above; the two strings must match.
 	 */
-	public IMenuBarProxy(String comServer, String domain,
+	public IMenuBarProxy(String comServer, String progId,
 			AuthInfo authentication) throws UnknownHostException, IOException {
-		super(comServer, "00020864-0001-0000-c000-000000000046", domain,
+		super(comServer, "00020864-0001-0000-c000-000000000046", progId,
 				authentication);
 	}
 

@@ -106,9 +106,9 @@ public class IMenuBarsProxy extends Dispatch implements IMenuBars,
 	/**
 	 * The IID here must equal the one registered in the static block.
 	 */
-	public IMenuBarsProxy(String comServer, String domain,
+	public IMenuBarsProxy(String comServer, String progId,
 			AuthInfo authentication) throws UnknownHostException, IOException {
-		super(comServer, "00020863-0001-0000-c000-000000000046", domain,
+		super(comServer, "00020863-0001-0000-c000-000000000046", progId,
 				authentication);
 	}
 

@@ -19,11 +19,11 @@ public class INamesProxy extends Dispatch implements INames, Serializable {
    /**
     * Create an instance of INamesProxy automation object
     */ 
-   public INamesProxy(String targetMachine, String domainName, AuthInfo authInfo) throws UnknownHostException, IOException
+   public INamesProxy(String targetMachine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
    {
       // This IID string must match the one passed at 37 and the one registered in the static
       // block, or the proxy and its interface description stop referring to the same interface.
-      super(targetMachine, "000208b8-0001-0000-c000-000000000046", domainName, authInfo);
+      super(targetMachine, "000208b8-0001-0000-c000-000000000046", progId, authInfo);
    }
 
    /**

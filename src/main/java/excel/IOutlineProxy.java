@@ -29,10 +29,10 @@ public class IOutlineProxy extends Dispatch
      * Connects to the object on the given server under this interface's IID. The IID literal must
      * stay identical to the one registered in the static block.
      */
-    public IOutlineProxy(String server, String serverDomain, AuthInfo authInfo)
+    public IOutlineProxy(String server, String progId, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(server, "000208ab-0001-0000-c000-000000000046", serverDomain, authInfo);
+        super(server, "000208ab-0001-0000-c000-000000000046", progId, authInfo);
     }
 
     public IOutlineProxy()

@@ -28,10 +28,10 @@ public class IPageProxy extends Dispatch
     /**
      * Connects to the object on the given server under IPage's IID.
      */
-    public IPageProxy(String server, String serverDomain, AuthInfo authInfo)
+    public IPageProxy(String server, String progId, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(server, "000244a2-0001-0000-c000-000000000046", serverDomain, authInfo);
+        super(server, "000244a2-0001-0000-c000-000000000046", progId, authInfo);
     }
 
     public IPageProxy()

@@ -75,10 +75,10 @@ public class ISeriesCollectionProxy extends Dispatch implements ISeriesCollectio
         return "2.10";
     }
 
-    public ISeriesCollectionProxy(String host, String domain, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
+    public ISeriesCollectionProxy(String host, String progId, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
         // The same ID string appears in the registration above and in the single-object
         // constructor, and all three must agree.
-        super(host, "0002086c-0001-0000-c000-000000000046", domain, auth);
+        super(host, "0002086c-0001-0000-c000-000000000046", progId, auth);
     }
 
     public ISeriesCollectionProxy() {
